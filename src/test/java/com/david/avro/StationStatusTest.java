@@ -2,17 +2,8 @@ package com.david.avro;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.nio.ByteBuffer;
-import java.util.ArrayList;
-import java.util.List;
 import org.apache.avro.AvroRuntimeException;
-import org.apache.avro.Schema;
-import org.apache.avro.generic.GenericData;
-import org.apache.avro.message.BinaryMessageEncoder;
 import org.apache.avro.message.MissingSchemaException;
 import org.apache.avro.message.SchemaStore;
 import org.junit.jupiter.api.Test;
@@ -63,37 +54,17 @@ class StationStatusTest {
 
   @Test
   void decoderWithSchemaStoreReadsAnotherSchemaVersion() throws Exception {
-    List<Schema.Field> fields = new ArrayList<>();
-    fields.add(new Schema.Field("region", Schema.create(Schema.Type.STRING), null, "none"));
-    for (Schema.Field f : StationStatus.SCHEMA$.getFields()) {
-      fields.add(new Schema.Field(f, f.schema()));
-    }
-    Schema newer = Schema.createRecord("StationStatus", null, "com.david.avro", false, fields);
-    GenericData.Record written = new GenericData.Record(newer);
-    StationStatus source = filled().build();
-    for (Schema.Field f : StationStatus.SCHEMA$.getFields()) {
-      written.put(f.name(), source.get(f.pos()));
-    }
-    written.put("region", "north");
-    ByteBuffer message = new BinaryMessageEncoder<GenericData.Record>(GenericData.get(), newer).encode(written);
-
     SchemaStore.Cache store = new SchemaStore.Cache();
-    store.addSchema(newer);
+    ByteBuffer message = RecordMessages.writeUnderNewerSchema(filled().build(), store);
     assertFilled(StationStatus.createDecoder(store).decode(message));
   }
 
   @Test
   void javaSerializationCarriesEveryField() throws Exception {
     StationStatus record = filled().build();
-    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-      out.writeObject(record);
-    }
-    try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-      StationStatus read = (StationStatus) in.readObject();
-      assertEquals(record, read);
-      assertFilled(read);
-    }
+    StationStatus read = RecordMessages.javaRoundTrip(record);
+    assertEquals(record, read);
+    assertFilled(read);
   }
 
   @Test
