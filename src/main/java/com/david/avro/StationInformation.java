@@ -410,7 +410,7 @@ public class StationInformation extends org.apache.avro.specific.SpecificRecordB
    * @return A new StationInformation RecordBuilder
    */
   public static com.david.avro.StationInformation.Builder newBuilder(com.david.avro.StationInformation.Builder other) {
-    // The copy takes the source builder's flags, then marks each copied non-null value as set.
+    // The copy takes the source builder's flags, then marks each copied non-null string as set.
     return new com.david.avro.StationInformation.Builder(other);
   }
 
@@ -461,8 +461,9 @@ public class StationInformation extends org.apache.avro.specific.SpecificRecordB
     private Builder(com.david.avro.StationInformation.Builder other) {
       super(other);
       // super(other) has already copied the source's schema and its set flags. Each block below
-      // copies one value and marks it set. A null string fails isValidValue because no field
-      // accepts null. That field then stays null here and keeps the flag copied from the source.
+      // copies one value, and a string block also marks it set. A null string fails isValidValue
+      // because no field accepts null. That field then stays null here and keeps the flag copied
+      // from the source.
       if (isValidValue(fields()[0], other.stationId)) {
         this.stationId = data().deepCopy(fields()[0].schema(), other.stationId);
         fieldSetFlags()[0] = true;
@@ -496,19 +497,19 @@ public class StationInformation extends org.apache.avro.specific.SpecificRecordB
         fieldSetFlags()[7] = true;
       }
       // capacity, eightdHasKeyDispenser and hasKiosk are primitives, so their boxed value is never
-      // null and isValidValue passes. These three are therefore always copied and marked set here,
-      // whatever flag super(other) brought over for them.
+      // null and isValidValue passes. These three are therefore always copied, and each keeps the
+      // flag it has in the source, so a field unset or cleared there stays unset here.
       if (isValidValue(fields()[8], other.capacity)) {
         this.capacity = data().deepCopy(fields()[8].schema(), other.capacity);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.eightdHasKeyDispenser)) {
         this.eightdHasKeyDispenser = data().deepCopy(fields()[9].schema(), other.eightdHasKeyDispenser);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
       if (isValidValue(fields()[10], other.hasKiosk)) {
         this.hasKiosk = data().deepCopy(fields()[10].schema(), other.hasKiosk);
-        fieldSetFlags()[10] = true;
+        fieldSetFlags()[10] = other.fieldSetFlags()[10];
       }
       if (isValidValue(fields()[11], other.googleApiGeocodingJson)) {
         this.googleApiGeocodingJson = data().deepCopy(fields()[11].schema(), other.googleApiGeocodingJson);

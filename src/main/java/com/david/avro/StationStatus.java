@@ -424,8 +424,9 @@ public class StationStatus extends org.apache.avro.specific.SpecificRecordBase i
      * @param other The existing Builder to copy.
      */
     private Builder(com.david.avro.StationStatus.Builder other) {
-      // Each field is deep-copied, so the two builders share no mutable data. A field is marked
-      // set only when its value passes isValidValue for its schema.
+      // Each field is deep-copied, so the two builders share no mutable data. A string is marked
+      // set only when its value passes isValidValue for its schema. A primitive always passes, so
+      // it keeps the source's flag, and a field unset or cleared there stays unset here.
       super(other);
       if (isValidValue(fields()[0], other.stationId)) {
         this.stationId = data().deepCopy(fields()[0].schema(), other.stationId);
@@ -433,31 +434,31 @@ public class StationStatus extends org.apache.avro.specific.SpecificRecordBase i
       }
       if (isValidValue(fields()[1], other.numBikesAvailable)) {
         this.numBikesAvailable = data().deepCopy(fields()[1].schema(), other.numBikesAvailable);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.numEBikesAvailable)) {
         this.numEBikesAvailable = data().deepCopy(fields()[2].schema(), other.numEBikesAvailable);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.numBikesDisabled)) {
         this.numBikesDisabled = data().deepCopy(fields()[3].schema(), other.numBikesDisabled);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.numDocksAvailable)) {
         this.numDocksAvailable = data().deepCopy(fields()[4].schema(), other.numDocksAvailable);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.numDocksDisabled)) {
         this.numDocksDisabled = data().deepCopy(fields()[5].schema(), other.numDocksDisabled);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.isRenting)) {
         this.isRenting = data().deepCopy(fields()[6].schema(), other.isRenting);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.isReturning)) {
         this.isReturning = data().deepCopy(fields()[7].schema(), other.isReturning);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.lastReporting)) {
         this.lastReporting = data().deepCopy(fields()[8].schema(), other.lastReporting);
@@ -465,7 +466,7 @@ public class StationStatus extends org.apache.avro.specific.SpecificRecordBase i
       }
       if (isValidValue(fields()[9], other.eightdHasAvailableKeys)) {
         this.eightdHasAvailableKeys = data().deepCopy(fields()[9].schema(), other.eightdHasAvailableKeys);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
     }
 

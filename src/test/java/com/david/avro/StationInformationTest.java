@@ -83,5 +83,7 @@ class StationInformationTest {
 
     source.setLat(null);
     assertThrows(AvroRuntimeException.class, () -> StationInformation.newBuilder(source).build());
+    StationInformation.Builder cleared = filled().clearCapacity();
+    assertThrows(AvroRuntimeException.class, () -> StationInformation.newBuilder(cleared).build());
   }
 }

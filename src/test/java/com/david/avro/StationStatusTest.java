@@ -79,5 +79,7 @@ class StationStatusTest {
 
     source.setStationId(null);
     assertThrows(AvroRuntimeException.class, () -> StationStatus.newBuilder(source).build());
+    StationStatus.Builder unset = StationStatus.newBuilder().setStationId("72").setLastReporting("0");
+    assertThrows(AvroRuntimeException.class, () -> StationStatus.newBuilder(unset).build());
   }
 }
